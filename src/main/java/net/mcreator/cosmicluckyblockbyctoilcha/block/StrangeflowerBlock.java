@@ -1,0 +1,22 @@
+package net.mcreator.cosmicluckyblockbyctoilcha.block;
+
+import net.mcreator.cosmicluckyblockbyctoilcha.procedures.StrangeflowerLorsDunClicDroitSurLaPlanteProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class StrangeflowerBlock extends Block {
+	public StrangeflowerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		StrangeflowerLorsDunClicDroitSurLaPlanteProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.cosmicluckyblockbyctoilcha.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.*;
+
+public class EventgiveProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemLike item) {
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(item));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cosmicluckyblockbyctoilcha.procedures;
+
+import net.mcreator.cosmicluckyblockbyctoilcha.init.CosmicLuckyBlockByCtoilchaModItems;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EventgiveportativerocketProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		EventgiveProcedure.execute(world, x, y, z, CosmicLuckyBlockByCtoilchaModItems.PORTATIVEROCKET.get());
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package com.mojang.blaze3d.systems;
+public class RenderSystem { public static void setShaderColor(float a, float b, float c, float d) {} public static void enableBlend() {} public static void defaultBlendFunc() {} public static void disableBlend() {} }

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+import net.minecraft.resources.*;
+public record RenderType(ResourceLocation texture) { public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); } }

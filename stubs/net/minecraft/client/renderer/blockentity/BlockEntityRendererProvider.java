@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.blockentity;
+import net.minecraft.world.level.block.entity.*;
+public interface BlockEntityRendererProvider<T extends BlockEntity> { Object m_173570_(Context context); class Context {} }

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> { Object m_174009_(Context context); class Context {} }

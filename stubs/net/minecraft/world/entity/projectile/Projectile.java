@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+public abstract class Projectile extends Entity { protected Projectile(EntityType<? extends Projectile> a, Level b) { super(a, b); } public void m_5790_(EntityHitResult a) {} }

@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.*;
+public class TickEvent extends Event {
+	public final Phase phase;
+	public TickEvent(Phase a) { this.phase = a; }
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase phase) { super(phase); } }
+}

@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.network;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+public class NetworkRegistry { public static SimpleChannel newSimpleChannel(ResourceLocation a, Supplier<String> b, Predicate<String> c, Predicate<String> d) { return new SimpleChannel(); } }
