@@ -10,5 +10,5 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return f_19502_; }
 	public int m_19557_() { return f_19503_; }
 	public int m_19564_() { return f_19504_; }
-	public boolean m_19552_(LivingEntity a, Runnable b) { return --f_19503_ > 0; }
+	public boolean m_19552_(LivingEntity a, Runnable b) { if (f_19502_.m_6584_(f_19503_, f_19504_)) f_19502_.m_6742_(a, f_19504_); return --f_19503_ > 0; }
 }

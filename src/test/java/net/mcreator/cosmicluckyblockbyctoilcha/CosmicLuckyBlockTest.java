@@ -182,14 +182,15 @@ class CosmicLuckyBlockTest {
 		assertSame(level, player.m_9236_());
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
+		press("nether");
+		assertSame(level, player.m_9236_());
 	}
 
 	@Test
 	void effects() {
 		for (MobEffectInstance effect : CosmicLuckyBlockByCtoilchaModPotions.LUNARPOTION.get().m_43488_())
-			effect.m_19544_().m_19461_(player, player, player, effect.m_19564_(), 1);
-		player.m_7292_(new MobEffectInstance(CosmicLuckyBlockByCtoilchaModMobEffects.TOTHEMOON.get(), 2, 0));
-		tick(1);
+			player.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+		tick(3599);
 		assertEquals(3, player.m_21220_().size());
 		tick(1);
 		assertTrue(player.m_21220_().isEmpty());

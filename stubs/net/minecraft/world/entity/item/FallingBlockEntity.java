@@ -16,5 +16,4 @@ public class FallingBlockEntity extends Entity {
 		((ServerLevel) level).m_7967_(entity);
 		return entity;
 	}
-	public BlockState m_31980_() { return f_31946_; }
 }

@@ -19,6 +19,10 @@ public class YEntity extends Projectile implements ItemSupplier {
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		YLorsqueLeProjectileToucheUneEntiteVivanteProcedure.execute(entityHitResult.m_82443_());

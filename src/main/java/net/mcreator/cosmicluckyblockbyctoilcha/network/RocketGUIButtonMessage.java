@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.cosmicluckyblockbyctoilcha.CosmicLuckyBlockByCtoilchaMod;
 import net.mcreator.cosmicluckyblockbyctoilcha.procedures.TeleportProcedure;
+import net.mcreator.cosmicluckyblockbyctoilcha.world.inventory.RocketGUIMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.*;
@@ -46,6 +47,8 @@ public class RocketGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof RocketGUIMenu))
+			return;
 		if (buttonID == 0)
 			TeleportProcedure.execute(entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cosmic_lucky_block_by_ctoilcha:moon")));
 		if (buttonID == 1)

@@ -4,7 +4,6 @@ import net.mcreator.cosmicluckyblockbyctoilcha.procedures.TothemoonQuandLeffetEx
 import net.mcreator.cosmicluckyblockbyctoilcha.procedures.TothemoonTickActifSurEffetProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
@@ -20,11 +19,11 @@ public class TothemoonMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_8093_() {
-		return true;
+		return false;
 	}
 
 	@Override
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		TothemoonTickActifSurEffetProcedure.execute(entity);
 	}
 
