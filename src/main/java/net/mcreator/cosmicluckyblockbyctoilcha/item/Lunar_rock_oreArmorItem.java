@@ -28,7 +28,7 @@ public abstract class Lunar_rock_oreArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) CosmicLuckyBlockByCtoilchaModItems.LUNAR_ROCK_ORE_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(CosmicLuckyBlockByCtoilchaModItems.LUNAR_ROCK_ORE_INGOT.get()) });
 			}
 
 			public String m_6082_() {

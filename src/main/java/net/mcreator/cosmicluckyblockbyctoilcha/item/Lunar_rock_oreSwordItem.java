@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Lunar_rock_oreSwordItem extends SwordItem {
@@ -41,7 +40,7 @@ public class Lunar_rock_oreSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) CosmicLuckyBlockByCtoilchaModItems.LUNAR_ROCK_ORE_INGOT.get()) });
+						.m_43927_(new ItemStack[] { new ItemStack(CosmicLuckyBlockByCtoilchaModItems.LUNAR_ROCK_ORE_INGOT.get()) });
 			}
 		}, 3, -3f, new Item.Properties());
 	}

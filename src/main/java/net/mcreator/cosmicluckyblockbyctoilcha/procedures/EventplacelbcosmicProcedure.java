@@ -8,26 +8,25 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 
 public class EventplacelbcosmicProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 15, z), ((Block) CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 15, z), CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get().m_49966_());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 16, z), ((Block) CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 16, z), CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get().m_49966_());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 17, z), ((Block) CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 17, z), CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get().m_49966_());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 18, z), ((Block) CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 18, z), CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get().m_49966_());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 19, z), ((Block) CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 19, z), CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get().m_49966_());
 		}
 		CosmicLuckyBlockByCtoilchaMod.queueServerWork(25, () -> {
 			if (world instanceof ServerLevel _level) {
