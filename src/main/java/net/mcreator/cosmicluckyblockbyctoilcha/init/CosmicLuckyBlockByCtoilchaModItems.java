@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class CosmicLuckyBlockByCtoilchaModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cosmic_lucky_block_by_ctoilcha");
 	public static final RegistryObject<Item> COSMICLUCKYBLOCK = REGISTRY.register(CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.getId().m_135815_(), () -> {
-		return new CosmicluckyblockDisplayItem((CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get()), new Item.Properties());
+		return new CosmicluckyblockDisplayItem(CosmicLuckyBlockByCtoilchaModBlocks.COSMICLUCKYBLOCK.get(), new Item.Properties());
 	});
 	public static final RegistryObject<Item> PORTATIVEROCKET = REGISTRY.register("portativerocket", () -> new PortativerocketItem());
 	public static final RegistryObject<Item> SPACEFOOD = REGISTRY.register("spacefood", () -> new SpacefoodItem());

@@ -18,8 +18,6 @@ public class LunarrockorePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 		String tag = "";
 		double i = 0;
 		double j = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		if (Math.random() < 0.3) {
 			tag = "mineable/pickaxe";
 			i = -1;
